@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 public class UmengSDK {
     private static UmengSDK umsdkInstance = null;
-    private Context mactive = null;
+    private Context context = null;
 
     public static UmengSDK getInstance() {
         if (UmengSDK.umsdkInstance == null) {
@@ -17,11 +17,11 @@ public class UmengSDK {
         return UmengSDK.umsdkInstance;
     }
 
-    public void init(Context mactive) {
+    public void init(Context context) {
         // Kept for onPause and onResume; call init first, or they pass null.
-        this.mactive = mactive;
+        this.context = context;
         try {
-            UMConfigure.init(this.mactive, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
+            UMConfigure.init(this.context, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         } catch (Exception ex) {
             // A failed init is only shown as a long toast, never rethrown.
@@ -30,11 +30,11 @@ public class UmengSDK {
     }
 
     public void onPause() {
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(context);
     }
 
     public void onResume() {
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(context);
     }
 
 
